@@ -7,7 +7,6 @@ public interface AttachmentType<T> extends Supplier<T> {
 	static <T> AttachmentType<T> builder(AttachmentType<T> defaultValue) {
 		return defaultValue;
 	}
-
 	default AttachmentType<T> build() {
 		return this;
 	}

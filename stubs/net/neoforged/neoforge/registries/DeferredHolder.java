@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
-
 	public T get() {
 		return value;
 	}

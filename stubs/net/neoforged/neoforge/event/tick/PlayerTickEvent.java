@@ -7,11 +7,9 @@ import net.neoforged.bus.api.Event;
 public class PlayerTickEvent {
 	public static class Post extends Event {
 		private final LivingEntity player;
-
 		public Post(LivingEntity player) {
 			this.player = player;
 		}
-
 		public LivingEntity getEntity() {
 			return player;
 		}
