@@ -37,7 +37,7 @@ public class DrowningInLavaOnEffectActiveTickProcedure {
 			// While air remains, each tick drains one point and clears the counter, so the damage
 			// cadence restarts after surfacing.
 			if (entity.getAirSupply() > 0) {
-				entity.setAirSupply((int) (entity.getAirSupply() - 1));
+				entity.setAirSupply(entity.getAirSupply() - 1);
 				// Checked first so sync is only marked when the value actually changes.
 				if ((entity.getData(DrownInLavaModVariables.PLAYER_VARIABLES)).Lava_Drown_Counter > 0) {
 					{
